@@ -1,0 +1,9 @@
+package net.selnelin.shinydrops.item;
+
+import net.minecraft.world.item.Item;
+
+public class ShinyBoneItem extends Item {
+    public ShinyBoneItem() {
+        super(new Properties());
+    }
+}
